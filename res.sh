@@ -1,4 +1,4 @@
-# Puts the AARs' classes on the class path; compiles the resources into R and app.apk.
+# Unpacks the AARs onto the class path; aapt builds R and app.apk.
 set -e
 cd target
 mkdir -p gen
