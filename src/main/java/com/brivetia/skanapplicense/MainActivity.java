@@ -29,6 +29,7 @@ public class MainActivity extends AppCompatActivity {
         textButton.setLayoutParams(param);
         textButton.setImageResource(R.mipmap.ic_description_black_48dp);
         textButton.setAdjustViewBounds(false);
+        textButton.setColorFilter(myFilter);
         // A fully transparent background hides the default button frame, leaving only the icon
         // visible.
         textButton.setBackgroundColor(0x00000000);
@@ -42,6 +43,7 @@ public class MainActivity extends AppCompatActivity {
         pdfEditButton.setPadding(0, -10, 0, 0);
         pdfEditButton.setImageResource(R.mipmap.ic_create_black_24dp);
         pdfEditButton.setAdjustViewBounds(false);
+        pdfEditButton.setColorFilter(myFilter);
         pdfEditButton.setBackgroundColor(0x00000000);
         relativeLayout.addView(pdfEditButton);
 
@@ -49,6 +51,7 @@ public class MainActivity extends AppCompatActivity {
         pdfButton.setLayoutParams(param);
         pdfButton.setImageResource(R.mipmap.ic_picture_as_pdf_black_48dp);
         pdfButton.setAdjustViewBounds(false);
+        pdfButton.setColorFilter(myFilter);
         pdfButton.setBackgroundColor(0x00000000);
         // With no positioning rules, both buttons sit at the top-left, and this later one draws
         // over the edit icon.
