@@ -22,8 +22,7 @@ public class MainActivity extends AppCompatActivity {
         // them.
         LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
-        int color = Color.argb(255, 242, 85, 18);
-        PorterDuffColorFilter myFilter = new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN);
+        PorterDuffColorFilter myFilter = new PorterDuffColorFilter(Color.argb(255, 242, 85, 18), PorterDuff.Mode.SRC_IN);
 
         ImageButton textButton = new ImageButton(this.getApplicationContext());
         textButton.setLayoutParams(param);
