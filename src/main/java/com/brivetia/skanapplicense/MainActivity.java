@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
         textButton.setColorFilter(myFilter);
         // A fully transparent background hides the default button frame, leaving only the icon
         // visible.
-        textButton.setBackgroundColor(0x00000000);
+        textButton.setBackgroundColor(Color.TRANSPARENT);
         features.addView(textButton);
 
         RelativeLayout relativeLayout = findViewById(R.id.combo);
@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
         pdfEditButton.setImageResource(R.mipmap.ic_create_black_24dp);
         pdfEditButton.setAdjustViewBounds(false);
         pdfEditButton.setColorFilter(myFilter);
-        pdfEditButton.setBackgroundColor(0x00000000);
+        pdfEditButton.setBackgroundColor(Color.TRANSPARENT);
         relativeLayout.addView(pdfEditButton);
 
         ImageButton pdfButton = new ImageButton(this.getApplicationContext());
@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
         pdfButton.setImageResource(R.mipmap.ic_picture_as_pdf_black_48dp);
         pdfButton.setAdjustViewBounds(false);
         pdfButton.setColorFilter(myFilter);
-        pdfButton.setBackgroundColor(0x00000000);
+        pdfButton.setBackgroundColor(Color.TRANSPARENT);
         // With no positioning rules, both buttons sit at the top-left, and this later one draws
         // over the edit icon.
         relativeLayout.addView(pdfButton);
